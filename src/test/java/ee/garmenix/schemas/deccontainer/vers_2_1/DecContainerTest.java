@@ -42,6 +42,8 @@ class DecContainerTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(container, xml);
         assertTrue(xml.toString().contains("<DecContainer xmlns=\"http://www.garmenix.ee/schemas/deccontainer/vers_2_1/\"><Access>"));
+        assertTrue(xml.toString().contains("<OrganisationCode>3</OrganisationCode></DecRecipient></Transport>"
+                + "<RecordCreator><Organisation/><ContactData><PostalAddress/></ContactData></RecordCreator>"));
         container = (DecContainer) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals("3", container.getTransport().getDecRecipient().get(1).getOrganisationCode());
         assertNotNull(container.getRecordCreator().getContactData().getPostalAddress());
